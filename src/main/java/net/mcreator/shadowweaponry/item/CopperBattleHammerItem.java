@@ -1,0 +1,42 @@
+package net.mcreator.shadowweaponry.item;
+
+import net.mcreator.shadowweaponry.init.ShadowWeaponryModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class CopperBattleHammerItem extends class_1829 {
+	public CopperBattleHammerItem() {
+		// Every hammer passes -2.6f after the 3, and every battle axe passes -3f.
+		super(new class_1832() {
+			public int method_8025() {
+				return 231;
+			}
+
+			public float method_8027() {
+				return 0f;
+			}
+
+			public float method_8028() {
+				// This is half of the copper battle axe's 5f, and the other values match the rest
+				// of the copper set.
+				return 2.5f;
+			}
+
+			public int method_8024() {
+				return 0;
+			}
+
+			public int method_8026() {
+				return 10;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_27022));
+			}
+		}, 3, -2.6f, new class_1792.class_1793().method_7892(ShadowWeaponryModTabs.TAB_SHADOW_WEAPONRY_TAB));
+	}
+}

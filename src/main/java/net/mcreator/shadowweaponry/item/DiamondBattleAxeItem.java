@@ -1,0 +1,43 @@
+package net.mcreator.shadowweaponry.item;
+
+import net.mcreator.shadowweaponry.init.ShadowWeaponryModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class DiamondBattleAxeItem extends class_1829 {
+	public DiamondBattleAxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				// 1561 is far above the copper set's 231, while 10 and the zero values match
+				// copper.
+				return 1561;
+			}
+
+			public float method_8027() {
+				return 0f;
+			}
+
+			public float method_8028() {
+				return 5.5f;
+			}
+
+			public int method_8024() {
+				return 0;
+			}
+
+			public int method_8026() {
+				return 10;
+			}
+
+			public class_1856 method_8023() {
+				// This uses class_1802.field_8477 where the copper weapons use
+				// class_1802.field_27022.
+				return class_1856.method_8101(new class_1799(class_1802.field_8477));
+			}
+		}, 3, -3f, new class_1792.class_1793().method_7892(ShadowWeaponryModTabs.TAB_SHADOW_WEAPONRY_TAB));
+	}
+}

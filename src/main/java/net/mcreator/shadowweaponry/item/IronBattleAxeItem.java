@@ -1,0 +1,43 @@
+package net.mcreator.shadowweaponry.item;
+
+import net.mcreator.shadowweaponry.init.ShadowWeaponryModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class IronBattleAxeItem extends class_1829 {
+	public IronBattleAxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				// 250 is just above copper's 231, and it is paired with 14 below instead of
+				// copper's 10.
+				return 250;
+			}
+
+			public float method_8027() {
+				return 0f;
+			}
+
+			public float method_8028() {
+				return 5f;
+			}
+
+			public int method_8024() {
+				return 0;
+			}
+
+			public int method_8026() {
+				return 14;
+			}
+
+			public class_1856 method_8023() {
+				// This is built from class_1802.field_8620, and method_8028 matches the copper
+				// battle axe at 5f.
+				return class_1856.method_8101(new class_1799(class_1802.field_8620));
+			}
+		}, 3, -3f, new class_1792.class_1793().method_7892(ShadowWeaponryModTabs.TAB_SHADOW_WEAPONRY_TAB));
+	}
+}

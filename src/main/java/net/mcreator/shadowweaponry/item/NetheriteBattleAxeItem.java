@@ -1,0 +1,42 @@
+package net.mcreator.shadowweaponry.item;
+
+import net.mcreator.shadowweaponry.init.ShadowWeaponryModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class NetheriteBattleAxeItem extends class_1829 {
+	/**
+	 * Unlike the netherite hammer and quicksword, this class_1793 chain has no method_24359 call.
+	 */
+	public NetheriteBattleAxeItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 2031;
+			}
+
+			public float method_8027() {
+				return 0f;
+			}
+
+			public float method_8028() {
+				return 6.5f;
+			}
+
+			public int method_8024() {
+				return 0;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				// This returns the shared class_1856.field_9017 constant instead of building one
+				// from an item stack.
+				return class_1856.field_9017;
+			}
+		}, 3, -3f, new class_1792.class_1793().method_7892(ShadowWeaponryModTabs.TAB_SHADOW_WEAPONRY_TAB));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.shadowweaponry.item;
+
+import net.mcreator.shadowweaponry.init.ShadowWeaponryModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class StoneBattleHammerItem extends class_1829 {
+	/**
+	 * Every hammer passes -2.6f after the 3.
+	 */
+	public StoneBattleHammerItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 131;
+			}
+
+			public float method_8027() {
+				return 0f;
+			}
+
+			public float method_8028() {
+				// 1.5f is 2.5 under the stone battle axe's 4f, the same gap as copper's 5f to
+				// 2.5f.
+				return 1.5f;
+			}
+
+			public int method_8024() {
+				return 0;
+			}
+
+			public int method_8026() {
+				return 5;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.field_9017;
+			}
+		}, 3, -2.6f, new class_1792.class_1793().method_7892(ShadowWeaponryModTabs.TAB_SHADOW_WEAPONRY_TAB));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.shadowweaponry.procedures;
+
+import java.util.Map;
+
+import net.mcreator.shadowweaponry.ShadowWeaponryMod;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+
+/**
+ * Does nothing unless the entity is a player with field_7520 of at least 1; getValue returns 0 for
+ * every other entity.
+ */
+public class AmethystPlatedNetheriteSwordRightclickedProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		// A key mapped to null returns silently; only a key that is absent also logs the warning.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ShadowWeaponryMod.LOGGER.warn("Failed to load dependency entity for procedure AmethystPlatedNetheriteSwordRightclicked!");
+			return;
+		}
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		boolean cooldown = false;
+		// only players with at least one experience level can use the ability
+		if (new Object() {
+			public double getValue() {
+				if (entity instanceof class_1657 _plr)
+					return _plr.field_7520;
+				return 0;
+			}
+		}.getValue() >= 1) {
+			// Both method_6092 calls run before the method_7255(-7) charge, which only players
+			// receive.
+			if (entity instanceof class_1309 _entity)
+				_entity.method_6092(new class_1293(class_1294.field_5904, 200, 1, false, true));
+			if (entity instanceof class_1309 _entity)
+				_entity.method_6092(new class_1293(class_1294.field_5910, 200, 0, false, true));
+			if (entity instanceof class_1657 _player)
+				_player.method_7255(-7);
+			{
+				class_1297 _ent = entity;
+				// play the sound through a silent, permission-level 4 command source of the entity
+				if (!_ent.field_6002.method_8608() && _ent.method_5682() != null) {
+					_ent.method_5682().method_3734().method_44252(_ent.method_5671().method_9217().method_9206(4),
+							"playsound block.amethyst_cluster.break master @a ~ ~ ~ 1 1");
+				}
+			}
+			// Only players get the 60 on the item from method_6047; other entities skip this step.
+			if (entity instanceof class_1657 _player)
+				_player.method_7357().method_7906((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909(), 60);
+		}
+	}
+}
