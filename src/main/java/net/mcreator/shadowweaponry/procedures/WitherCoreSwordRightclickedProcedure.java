@@ -1,0 +1,45 @@
+package net.mcreator.shadowweaponry.procedures;
+
+import java.util.Map;
+
+import net.mcreator.shadowweaponry.ShadowWeaponryMod;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+
+public class WitherCoreSwordRightclickedProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ShadowWeaponryMod.LOGGER.warn("Failed to load dependency entity for procedure WitherCoreSwordRightclicked!");
+			return;
+		}
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		if (new Object() {
+			public double getValue() {
+				if (entity instanceof class_1657 _plr)
+					return _plr.field_7520;
+				return 0;
+			}
+		}.getValue() >= 1) {
+			if (entity instanceof class_1309 _entity)
+				_entity.method_6092(new class_1293(class_1294.field_5910, 200, 1, false, true));
+			if (entity instanceof class_1309 _entity)
+				_entity.method_6092(new class_1293(class_1294.field_5907, 200, 0, false, true));
+			if (entity instanceof class_1657 _player)
+				_player.method_7316(-1);
+			{
+				class_1297 _ent = entity;
+				if (!_ent.field_6002.method_8608() && _ent.method_5682() != null) {
+					_ent.method_5682().method_3734().method_44252(_ent.method_5671().method_9217().method_9206(4),
+							"playsound entity.wither.shoot master @a ~ ~ ~ 1 1");
+				}
+			}
+			if (entity instanceof class_1657 _player)
+				_player.method_7357().method_7906((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909(), 100);
+		}
+	}
+}
