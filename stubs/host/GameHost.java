@@ -36,6 +36,8 @@ public class GameHost {
 
 	/** Creates and runs each main entrypoint, then each client one, as fabric.mod.json names them. */
 	public static List<String> start() throws ReflectiveOperationException {
+		// the game registers its own items before any mod starts
+		Class.forName("net.minecraft.class_1802");
 		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(GameHost.class.getResourceAsStream("/fabric.mod.json"),
 				StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("entrypoints");
 		List<String> started = new ArrayList<>();
