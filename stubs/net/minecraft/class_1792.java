@@ -23,7 +23,6 @@ public class class_1792 {
 	public static class class_1793 {
 		public class_1761 group;
 		public int maxCount = 64;
-		public class_1814 rarity = class_1814.field_8906;
 		public boolean fireproof;
 
 		public class_1793 method_7892(class_1761 group) {
@@ -36,8 +35,8 @@ public class class_1792 {
 			return this;
 		}
 
+		/** The rarity only colours the name in the game: nothing here shows it. */
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment: its rarity (class_1888), target and slots.
+// Stand-in for Minecraft's Enchantment: its target and slots; a rarity (class_1888) is taken and not kept.
 package net.minecraft;
 
 public class class_1887 {
