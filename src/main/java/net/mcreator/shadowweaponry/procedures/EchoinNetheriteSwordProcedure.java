@@ -23,7 +23,6 @@ public class EchoinNetheriteSwordProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		boolean cooldown = false;
 		// only players with at least one experience level can use the ability
 		if (new Object() {
 			public double getValue() {

@@ -22,7 +22,6 @@ public class EmeraldPlatedNetheriteSwordProcedureProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		boolean cooldown = false;
 		// Entities that are not class_1309 skip both method_6092 calls but still trigger the
 		// sound.
 		if (entity instanceof class_1309 _entity)

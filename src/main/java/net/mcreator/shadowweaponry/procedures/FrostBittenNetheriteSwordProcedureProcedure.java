@@ -22,7 +22,6 @@ public class FrostBittenNetheriteSwordProcedureProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		boolean cooldown = false;
 		// The two calls use 240 and 200, so the first outlasts the second by 40.
 		if (entity instanceof class_1309 _entity)
 			_entity.method_6092(new class_1293(class_1294.field_5909, 240, 1, false, true));
