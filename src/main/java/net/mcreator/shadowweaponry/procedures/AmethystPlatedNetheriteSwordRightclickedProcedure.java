@@ -39,13 +39,10 @@ public class AmethystPlatedNetheriteSwordRightclickedProcedure {
 				_entity.method_6092(new class_1293(class_1294.field_5910, 200, 0, false, true));
 			if (entity instanceof class_1657 _player)
 				_player.method_7255(-7);
-			{
-				class_1297 _ent = entity;
-				// play the sound through a silent, permission-level 4 command source of the entity
-				if (!_ent.field_6002.method_8608() && _ent.method_5682() != null) {
-					_ent.method_5682().method_3734().method_44252(_ent.method_5671().method_9217().method_9206(4),
-							"playsound block.amethyst_cluster.break master @a ~ ~ ~ 1 1");
-				}
+			// play the sound through a silent, permission-level 4 command source of the entity
+			if (!entity.field_6002.method_8608() && entity.method_5682() != null) {
+				entity.method_5682().method_3734().method_44252(entity.method_5671().method_9217().method_9206(4),
+						"playsound block.amethyst_cluster.break master @a ~ ~ ~ 1 1");
 			}
 			// Only players get the 60 on the item from method_6047; other entities skip this step.
 			if (entity instanceof class_1657 _player)

@@ -38,13 +38,10 @@ public class EchoinNetheriteSwordProcedure {
 			// The charge goes through method_7316 with -1, not method_7255.
 			if (entity instanceof class_1657 _player)
 				_player.method_7316(-1);
-			{
-				class_1297 _ent = entity;
-				// play the sound through a silent, permission-level 4 command source of the entity
-				if (!_ent.field_6002.method_8608() && _ent.method_5682() != null) {
-					_ent.method_5682().method_3734().method_44252(_ent.method_5671().method_9217().method_9206(4),
-							"playsound block.sculk_sensor.clicking master @a ~ ~ ~ 1 1");
-				}
+			// play the sound through a silent, permission-level 4 command source of the entity
+			if (!entity.field_6002.method_8608() && entity.method_5682() != null) {
+				entity.method_5682().method_3734().method_44252(entity.method_5671().method_9217().method_9206(4),
+						"playsound block.sculk_sensor.clicking master @a ~ ~ ~ 1 1");
 			}
 			// Non-player entities never reach the 300 here.
 			if (entity instanceof class_1657 _player)

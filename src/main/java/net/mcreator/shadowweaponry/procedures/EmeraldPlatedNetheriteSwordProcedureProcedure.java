@@ -28,13 +28,10 @@ public class EmeraldPlatedNetheriteSwordProcedureProcedure {
 			_entity.method_6092(new class_1293(class_1294.field_5925, 200, 0, false, true));
 		if (entity instanceof class_1309 _entity)
 			_entity.method_6092(new class_1293(class_1294.field_5907, 200, 1, false, true));
-		{
-			class_1297 _ent = entity;
-			// play the sound through a silent, permission-level 4 command source of the entity
-			if (!_ent.field_6002.method_8608() && _ent.method_5682() != null) {
-				_ent.method_5682().method_3734().method_44252(_ent.method_5671().method_9217().method_9206(4),
-						"playsound block.amethyst_cluster.break master @a ~ ~ ~ 1 1");
-			}
+		// play the sound through a silent, permission-level 4 command source of the entity
+		if (!entity.field_6002.method_8608() && entity.method_5682() != null) {
+			entity.method_5682().method_3734().method_44252(entity.method_5671().method_9217().method_9206(4),
+					"playsound block.amethyst_cluster.break master @a ~ ~ ~ 1 1");
 		}
 		if (entity instanceof class_1657 _player)
 			_player.method_7357().method_7906((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909(), 60);
